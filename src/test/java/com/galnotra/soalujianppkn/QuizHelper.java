@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -66,6 +67,12 @@ final class QuizHelper {
     static String toastText() {
         TextView text = ShadowToast.getLatestToast().getView().findViewById(R.id.textView1);
         return text.getText().toString();
+    }
+
+    /** The drawable resource that the latest toast's image was set from. */
+    static int toastImage() {
+        ImageView image = ShadowToast.getLatestToast().getView().findViewById(R.id.imageView1);
+        return shadowOf(image.getDrawable()).getCreatedFromResId();
     }
 
     static void idle(long millis) {

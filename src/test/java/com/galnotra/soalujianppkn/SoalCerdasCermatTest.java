@@ -5,6 +5,7 @@ import static com.galnotra.soalujianppkn.QuizHelper.clip;
 import static com.galnotra.soalujianppkn.QuizHelper.rightAnswer;
 import static com.galnotra.soalujianppkn.QuizHelper.startedClip;
 import static com.galnotra.soalujianppkn.QuizHelper.text;
+import static com.galnotra.soalujianppkn.QuizHelper.toastImage;
 import static com.galnotra.soalujianppkn.QuizHelper.toastText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -69,6 +70,7 @@ public class SoalCerdasCermatTest {
         answer(true);
 
         assertEquals("Jawaban anda benar", toastText());
+        assertEquals(R.drawable.true_on, toastImage());
         assertEquals(10, quiz.nilai);
         assertEquals("2. ", text(quiz, R.id.txtNoSoal));
         assertOptionsOfTheQuestionOnScreen();
@@ -83,6 +85,7 @@ public class SoalCerdasCermatTest {
         answer(false);
 
         assertEquals("Jawaban anda salah \njawaban benar :\n" + right, toastText());
+        assertEquals(R.drawable.false_on, toastImage());
         Intent result = shadowOf(quiz).getNextStartedActivity();
         assertEquals(SoalCerdasCermatSelesai.class.getName(), result.getComponent().getClassName());
         assertEquals(10, result.getIntExtra("nilai", -1));
