@@ -66,6 +66,13 @@ public class SoalDuelTest {
                 .getText().toString();
     }
 
+    private void assertAllButtonsEnabled(boolean enabled) {
+        for (int k = 0; k < 4; k++) {
+            assertEquals(enabled, duel.findViewById(PLAYER1[k]).isEnabled());
+            assertEquals(enabled, duel.findViewById(PLAYER2[k]).isEnabled());
+        }
+    }
+
     private void assertScores(int skor1, int skor2) {
         assertEquals("skor : " + skor1, text(duel, R.id.txtSkor1));
         assertEquals("skor : " + skor2, text(duel, R.id.txtSkor2));
@@ -87,21 +94,11 @@ public class SoalDuelTest {
         assertEquals("Poin untuk pemain 1", toastText());
         assertBothHalvesShow("2. ");
         assertEquals(clip(R.raw.scored), startedClip(duel));
-        for (int id : PLAYER1) {
-            assertFalse(duel.findViewById(id).isEnabled());
-        }
-        for (int id : PLAYER2) {
-            assertFalse(duel.findViewById(id).isEnabled());
-        }
+        assertAllButtonsEnabled(false);
         idle(999);
         assertFalse(duel.findViewById(R.id.btnA2).isEnabled());
         idle(1);
-        for (int id : PLAYER1) {
-            assertTrue(duel.findViewById(id).isEnabled());
-        }
-        for (int id : PLAYER2) {
-            assertTrue(duel.findViewById(id).isEnabled());
-        }
+        assertAllButtonsEnabled(true);
 
         answer(PLAYER1, false);
         assertScores(10, 5);
