@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.Cursor;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -269,7 +270,7 @@ public class SoalCerdasCermat extends AppCompatActivity implements MediaPlayer.O
         jawabanC[18] = "presiden mengangkat duta dan konsul";
         jawabanD[18] = "presiden mengangkat menteri Negara";
         jawabanGanda[18] = "penyelenggara yang otoriter";
-        soalGanda[19] = "presiden mengangkat menteri Negara";
+        soalGanda[19] = "Susunan peraturan perundang-undangan dari yang tertinggi sampai yang terendah disebut";
         jawabanA[19] = "urutan perundangan";
         jawabanB[19] = "tata urutan perundang-undangan";
         jawabanC[19] = "negara republic Indonesia";
@@ -345,7 +346,7 @@ public class SoalCerdasCermat extends AppCompatActivity implements MediaPlayer.O
         jawabanA[31] = "badan eksekutif";
         jawabanB[31] = "badan konstituante";
         jawabanC[31] = "badan legeslatif";
-        jawabanD[31] = "badan legeslatif";
+        jawabanD[31] = "badan yudikatif";
         jawabanGanda[31] = "badan legeslatif";
         soalGanda[32] = "Proses penyusunan peraturan perundang-undangan dimulai dengan tahap inisiasi yaitu";
         jawabanA[32] = "munculnya gagasan dalam masyarakat";
@@ -637,7 +638,7 @@ public class SoalCerdasCermat extends AppCompatActivity implements MediaPlayer.O
         jawabanB[77] = "Kehidupan yang serasi, selaras, dan seimbang";
         jawabanC[77] = "Persatuan demi kebersamaan dan kepedulian kelompok tertentu";
         jawabanD[77] = "Perbedaan yang ada tidak menjadi sumber masalah";
-        jawabanGanda[77] = "Pergaulan antarsesama yang lebih akrab";
+        jawabanGanda[77] = "Persatuan demi kebersamaan dan kepedulian kelompok tertentu";
         soalGanda[78] = "Momentum yang merupakan konsensus nasional yang merupakan konsep integrasi bangsa Indonesia menjadi suatu bangsa yang resmi dan berdaulat adalah";
         jawabanA[78] = "Sumpah Pemuda pada tanggal 28 Oktober 1928";
         jawabanB[78] = "Proklamasi Kemerdekaan 17 Agustus 1945";
@@ -651,11 +652,11 @@ public class SoalCerdasCermat extends AppCompatActivity implements MediaPlayer.O
         jawabanD[79] = "Kelemahan negara";
         jawabanGanda[79] = "Kekayaan bangsa";
         soalGanda[80] = "Perhatikan cerita berikut! Siregar pindah rumah dari Medan ke Lampung. Sekarang Siregar tinggal satu kompleks perumahan dengan Anto. Anto penduduk asli Lampung. Meskipun berbeda suku, Anto dan Siregar berteman baik. Suatu malam, musibah menimpa keluarga Siregar. Rumahnya mengalami kebakaran. Sebagai tetangga dan teman yang baik, Anto memiliki kewajiban";
-        jawabanA[80] = "meringankan beban yang diderita Siska";
+        jawabanA[80] = "meringankan beban yang diderita Siregar";
         jawabanB[80] = "menanyakan suku bangsanya dan menolongnya";
         jawabanC[80] = "mencari berita tentang musibah yang sedang terjadi";
         jawabanD[80] = "mencari penyebab kebakaran dan menghitung kerugian yang di derita";
-        jawabanGanda[80] = "meringankan beban yang diderita Siska";
+        jawabanGanda[80] = "meringankan beban yang diderita Siregar";
         soalGanda[81] = "Kerja sama didorong oleh kodrat manusia sebagai makhluk";
         jawabanA[81] = "Sosial";
         jawabanB[81] = "Berakal";
@@ -1564,7 +1565,7 @@ public class SoalCerdasCermat extends AppCompatActivity implements MediaPlayer.O
         jawabanB[223] = "presiden";
         jawabanC[223] = "parlemen";
         jawabanD[223] = "perdana menteri";
-        jawabanGanda[223] = "perdana menteri";
+        jawabanGanda[223] = "parlemen";
         soalGanda[224] = "Yang tidak termasuk tujuan Perserikatan Bangsa-Bangsa adalah";
         jawabanA[224] = "memelihara perdamaian dan keamanan internasional";
         jawabanB[224] = "mengembangkan  hubungan persaudaraan bangsaa-bangsa";
@@ -1642,7 +1643,7 @@ public class SoalCerdasCermat extends AppCompatActivity implements MediaPlayer.O
         jawabanB[236] = "kepentingan umum";
         jawabanC[236] = "kebangsaan";
         jawabanD[236] = "sunt servanda";
-        jawabanGanda[236] = "sunt servanda";
+        jawabanGanda[236] = "teritorial";
         soalGanda[237] = "Asas kewarganegaraan yang menyatakan bahwa kewargaanegaraan seseorang mengikuti kewarganegaraan orangtuanya disebut";
         jawabanA[237] = "Asas ius soli";
         jawabanB[237] = "Asas ius sanguinis";
@@ -1684,7 +1685,7 @@ public class SoalCerdasCermat extends AppCompatActivity implements MediaPlayer.O
         jawabanB[243] = "kepentingan umum";
         jawabanC[243] = "kebangsaan";
         jawabanD[243] = "sun servada";
-        jawabanGanda[243] = "sun servada";
+        jawabanGanda[243] = "kebangsaan";
         soalGanda[244] = "Kedudukan Dewan Pertimbangan Agung (DPA) setelah perubahan UUD 1945 adalah";
         jawabanA[244] = "penasehat Presiden";
         jawabanB[244] = "pembantu Presiden";
@@ -1702,7 +1703,7 @@ public class SoalCerdasCermat extends AppCompatActivity implements MediaPlayer.O
         jawabanB[246] = "Kaula (Subject Politic Culture)";
         jawabanC[246] = "Parokial (Parochial Politic Culture)";
         jawabanD[246] = "Kelas Baawah (Bottom Politic Culture)";
-        jawabanGanda[246] = "Kelas Baawah (Bottom Politic Culture)";
+        jawabanGanda[246] = "Parokial (Parochial Politic Culture)";
         soalGanda[247] = "Salah satu kelebihan sistem pemerintahan parlementer sehingga sistem ini banyak diadopsi oleh negara-negara demokrasi di dunia adalah";
         jawabanA[247] = "kekuasaan kepala negara bersifat mutlak";
         jawabanB[247] = "sistem yang dipraktekan oleh negara-negara maju";
@@ -1762,7 +1763,7 @@ public class SoalCerdasCermat extends AppCompatActivity implements MediaPlayer.O
         jawabanB[255] = "gagalnya pertemuan Presiden Wilson dengan Mussolini dari Italia";
         jawabanC[255] = "gagalnya Liga Bangsa-Bangsa dalam menciptakan perdamaian dan Keamanan Dunia";
         jawabanD[255] = "tidak adanya institusi yang berfungsi sebagai mediator";
-        jawabanGanda[255] = "gagalnya pertemuan Presiden Wilson dengan Mussolini dari Italia";
+        jawabanGanda[255] = "gagalnya Liga Bangsa-Bangsa dalam menciptakan perdamaian dan Keamanan Dunia";
         soalGanda[256] = "Kemerdekaan memeluk agama dan kebebasan menyatakan pendapat merupakan bentuk hak asasi";
         jawabanA[256] = "politik";
         jawabanB[256] = "pribadi";
@@ -2724,7 +2725,9 @@ public class SoalCerdasCermat extends AppCompatActivity implements MediaPlayer.O
         // around this read and closed before onCreate returns. Clicks are dispatched only after
         // onCreate has finished, so the listeners above never run while iSound still holds its
         // default 0.
-        iSound = db.getSetting(2L).getInt(2);
+        Cursor setting = db.getSetting(2L);
+        iSound = setting.getInt(2);
+        setting.close();
         db.close();
 
     }
@@ -2845,7 +2848,7 @@ public class SoalCerdasCermat extends AppCompatActivity implements MediaPlayer.O
         switch (keyCode) {
             case KeyEvent.KEYCODE_MENU: // button menu keypad
 
-                break;
+                return true;
 
             case KeyEvent.KEYCODE_BACK: // button back keypad
                 new AlertDialog.Builder(activity)
@@ -2867,8 +2870,8 @@ public class SoalCerdasCermat extends AppCompatActivity implements MediaPlayer.O
                         }).show();
                 return true;
         }
-        // Every key is consumed, so the menu key does nothing.
-        return true;
+        // The menu key does nothing; other keys, such as volume, get the default handling.
+        return super.onKeyDown(keyCode, event);
     }
 
     // sound
@@ -2876,9 +2879,12 @@ public class SoalCerdasCermat extends AppCompatActivity implements MediaPlayer.O
         // MediaPlayer.create returns null when the clip cannot be prepared, so the next call
         // throws and the error is shown in a dialog.
         try {
-            // Gets the media ready to be played
+            // Lets the previous player go, then gets the media ready to be played
+            if (mp != null) {
+                mp.release();
+            }
             mp = MediaPlayer.create(this, contentResource);
-            // When the clip ends, the player is stopped.
+            // When the clip ends, the player is stopped and released.
             mp.setOnCompletionListener(this);
         } catch (Throwable t) {
             goBlooey(t);
@@ -2905,5 +2911,6 @@ public class SoalCerdasCermat extends AppCompatActivity implements MediaPlayer.O
     // stop
     private void stop() {
         mp.stop();
+        mp.release();
     }
 }

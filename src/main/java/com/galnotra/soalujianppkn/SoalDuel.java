@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.Cursor;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.Handler;
@@ -317,7 +318,7 @@ public class SoalDuel extends AppCompatActivity implements MediaPlayer.OnComplet
         jawabanGanda[18] = "penyelenggara yang otoriter";
 
 
-        soalGanda[19] = "presiden mengangkat menteri Negara";
+        soalGanda[19] = "Susunan peraturan perundang-undangan dari yang tertinggi sampai yang terendah disebut";
         jawabanA[19] = "urutan perundangan";
         jawabanB[19] = "tata urutan perundang-undangan";
         jawabanC[19] = "negara republic Indonesia";
@@ -415,7 +416,7 @@ public class SoalDuel extends AppCompatActivity implements MediaPlayer.OnComplet
         jawabanA[31] = "badan eksekutif";
         jawabanB[31] = "badan konstituante";
         jawabanC[31] = "badan legeslatif";
-        jawabanD[31] = "badan legeslatif";
+        jawabanD[31] = "badan yudikatif";
         jawabanGanda[31] = "badan legeslatif";
 
 
@@ -779,7 +780,7 @@ public class SoalDuel extends AppCompatActivity implements MediaPlayer.OnComplet
         jawabanB[77] = "Kehidupan yang serasi, selaras, dan seimbang";
         jawabanC[77] = "Persatuan demi kebersamaan dan kepedulian kelompok tertentu";
         jawabanD[77] = "Perbedaan yang ada tidak menjadi sumber masalah";
-        jawabanGanda[77] = "Pergaulan antarsesama yang lebih akrab";
+        jawabanGanda[77] = "Persatuan demi kebersamaan dan kepedulian kelompok tertentu";
 
 
         soalGanda[78] = "Momentum yang merupakan konsensus nasional yang merupakan konsep integrasi bangsa Indonesia menjadi suatu bangsa yang resmi dan berdaulat adalah";
@@ -799,11 +800,11 @@ public class SoalDuel extends AppCompatActivity implements MediaPlayer.OnComplet
 
 
         soalGanda[80] = "Perhatikan cerita berikut! Siregar pindah rumah dari Medan ke Lampung. Sekarang Siregar tinggal satu kompleks perumahan dengan Anto. Anto penduduk asli Lampung. Meskipun berbeda suku, Anto dan Siregar berteman baik. Suatu malam, musibah menimpa keluarga Siregar. Rumahnya mengalami kebakaran. Sebagai tetangga dan teman yang baik, Anto memiliki kewajiban";
-        jawabanA[80] = "meringankan beban yang diderita Siska";
+        jawabanA[80] = "meringankan beban yang diderita Siregar";
         jawabanB[80] = "menanyakan suku bangsanya dan menolongnya";
         jawabanC[80] = "mencari berita tentang musibah yang sedang terjadi";
         jawabanD[80] = "mencari penyebab kebakaran dan menghitung kerugian yang di derita";
-        jawabanGanda[80] = "meringankan beban yang diderita Siska";
+        jawabanGanda[80] = "meringankan beban yang diderita Siregar";
 
 
         soalGanda[81] = "Kerja sama didorong oleh kodrat manusia sebagai makhluk";
@@ -1961,7 +1962,7 @@ public class SoalDuel extends AppCompatActivity implements MediaPlayer.OnComplet
         jawabanB[223] = "presiden";
         jawabanC[223] = "parlemen";
         jawabanD[223] = "perdana menteri";
-        jawabanGanda[223] = "perdana menteri";
+        jawabanGanda[223] = "parlemen";
 
 
         soalGanda[224] = "Yang tidak termasuk tujuan Perserikatan Bangsa-Bangsa adalah";
@@ -2067,7 +2068,7 @@ public class SoalDuel extends AppCompatActivity implements MediaPlayer.OnComplet
         jawabanB[236] = "kepentingan umum";
         jawabanC[236] = "kebangsaan";
         jawabanD[236] = "sunt servanda";
-        jawabanGanda[236] = "sunt servanda";
+        jawabanGanda[236] = "teritorial";
 
 
         soalGanda[237] = "Asas kewarganegaraan yang menyatakan bahwa kewargaanegaraan seseorang mengikuti kewarganegaraan orangtuanya disebut";
@@ -2123,7 +2124,7 @@ public class SoalDuel extends AppCompatActivity implements MediaPlayer.OnComplet
         jawabanB[243] = "kepentingan umum";
         jawabanC[243] = "kebangsaan";
         jawabanD[243] = "sun servada";
-        jawabanGanda[243] = "sun servada";
+        jawabanGanda[243] = "kebangsaan";
 
         soalGanda[244] = "Kedudukan Dewan Pertimbangan Agung (DPA) setelah perubahan UUD 1945 adalah";
         jawabanA[244] = "penasehat Presiden";
@@ -2146,7 +2147,7 @@ public class SoalDuel extends AppCompatActivity implements MediaPlayer.OnComplet
         jawabanB[246] = "Kaula (Subject Politic Culture)";
         jawabanC[246] = "Parokial (Parochial Politic Culture)";
         jawabanD[246] = "Kelas Baawah (Bottom Politic Culture)";
-        jawabanGanda[246] = "Kelas Baawah (Bottom Politic Culture)";
+        jawabanGanda[246] = "Parokial (Parochial Politic Culture)";
 
 
         soalGanda[247] = "Salah satu kelebihan sistem pemerintahan parlementer sehingga sistem ini banyak diadopsi oleh negara-negara demokrasi di dunia adalah";
@@ -2220,7 +2221,7 @@ public class SoalDuel extends AppCompatActivity implements MediaPlayer.OnComplet
         jawabanB[255] = "gagalnya pertemuan Presiden Wilson dengan Mussolini dari Italia";
         jawabanC[255] = "gagalnya Liga Bangsa-Bangsa dalam menciptakan perdamaian dan Keamanan Dunia";
         jawabanD[255] = "tidak adanya institusi yang berfungsi sebagai mediator";
-        jawabanGanda[255] = "gagalnya pertemuan Presiden Wilson dengan Mussolini dari Italia";
+        jawabanGanda[255] = "gagalnya Liga Bangsa-Bangsa dalam menciptakan perdamaian dan Keamanan Dunia";
 
 
         soalGanda[256] = "Kemerdekaan memeluk agama dan kebebasan menyatakan pendapat merupakan bentuk hak asasi";
@@ -3459,7 +3460,9 @@ public class SoalDuel extends AppCompatActivity implements MediaPlayer.OnComplet
         // Reads the int at position 2 of the result of getSetting(2L) into iSound. This read has
         // to stay between open() and close(); anything placed after close() cannot use the adapter
         // without opening it again.
-        iSound = db.getSetting(2L).getInt(2);
+        Cursor setting = db.getSetting(2L);
+        iSound = setting.getInt(2);
+        setting.close();
 
         db.close();
 
@@ -3695,7 +3698,7 @@ public class SoalDuel extends AppCompatActivity implements MediaPlayer.OnComplet
 
     @Override
     public boolean onKeyDown(int keyCode, @NonNull KeyEvent event) {
-        // Every key is consumed, so none reach the default handling.
+        // Menu and back are consumed; other keys, such as volume, get the default handling.
         if (keyCode == KeyEvent.KEYCODE_MENU) {
             return true;
 
@@ -3722,15 +3725,18 @@ public class SoalDuel extends AppCompatActivity implements MediaPlayer.OnComplet
 
             return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
     private void loadClip(int resource) {
         try {
-            // Each call builds a new MediaPlayer and overwrites mp. MediaPlayer.create returns
-            // null on failure, so the next line throws and the error dialog is shown.
+            // Each call lets the previous player go and builds a new one. MediaPlayer.create
+            // returns null on failure, so the next line throws and the error dialog is shown.
+            if (mp != null) {
+                mp.release();
+            }
             mp = MediaPlayer.create(this, resource);
 
-            // Stops the player once the clip ends.
+            // Stops and releases the player once the clip ends.
             mp.setOnCompletionListener(this);
         } catch (Throwable weTried) {
             goBlooey(weTried);
@@ -3749,6 +3755,7 @@ public class SoalDuel extends AppCompatActivity implements MediaPlayer.OnComplet
     }
     private void stop() {
         mp.stop();
+        mp.release();
     }
 
     //untuk memanggil showinter

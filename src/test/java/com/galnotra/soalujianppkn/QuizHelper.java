@@ -21,6 +21,9 @@ final class QuizHelper {
     private QuizHelper() {
     }
 
+    /** Questions with the index of their right option (0 = A), as the bank keys them. */
+    static final int[][] KEYED_QUESTIONS = {{77, 2}, {223, 2}, {236, 0}, {243, 2}, {246, 2}, {255, 2}};
+
     static Object field(Activity quiz, String name) throws Exception {
         Field field = quiz.getClass().getDeclaredField(name);
         field.setAccessible(true);

@@ -66,6 +66,16 @@ public class SoalCerdasCermatTest {
     }
 
     @Test
+    public void eachQuestionTakesItsRightOption() {
+        for (int[] question : QuizHelper.KEYED_QUESTIONS) {
+            quiz.random = question[0];
+            quiz.findViewById(OPTIONS[question[1]]).performClick();
+        }
+        assertEquals(60, quiz.nilai);
+        assertFalse(quiz.isFinishing());
+    }
+
+    @Test
     public void rightAnswerScoresAndShowsTheNextQuestion() throws Exception {
         answer(true);
 

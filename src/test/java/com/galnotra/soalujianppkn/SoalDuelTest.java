@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -99,6 +101,7 @@ public class SoalDuelTest {
         assertFalse(duel.findViewById(R.id.btnA2).isEnabled());
         idle(1);
         assertAllButtonsEnabled(true);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf((MediaPlayer) QuizHelper.field(duel, "mp")).getState());
 
         answer(PLAYER1, false);
         assertScores(10, 5);
@@ -115,6 +118,16 @@ public class SoalDuelTest {
         assertEquals("Poin untuk pemain 1", toastText());
         assertBothHalvesShow("5. ");
         assertFalse(duel.isFinishing());
+    }
+
+    @Test
+    public void eachQuestionTakesItsRightOption() {
+        for (int[] question : QuizHelper.KEYED_QUESTIONS) {
+            duel.random = question[0];
+            duel.findViewById(PLAYER1[question[1]]).performClick();
+            idle(1000);
+        }
+        assertScores(60, 0);
     }
 
     @Test
