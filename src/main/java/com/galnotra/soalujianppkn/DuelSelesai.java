@@ -17,10 +17,10 @@ public class DuelSelesai extends AppCompatActivity {
         setContentView(R.layout.activity_duel_selesai);
 
         Intent intent = getIntent();
-        TextView txtNama1 = (TextView) findViewById(R.id.txtNama1);
-        TextView txtNama2 = (TextView) findViewById(R.id.txtNama2);
-        TextView txtSkor1 = (TextView) findViewById(R.id.txtSkor1);
-        TextView txtSkor2 = (TextView) findViewById(R.id.txtSkor2);
+        TextView txtNama1 = findViewById(R.id.txtNama1);
+        TextView txtNama2 = findViewById(R.id.txtNama2);
+        TextView txtSkor1 = findViewById(R.id.txtSkor1);
+        TextView txtSkor2 = findViewById(R.id.txtSkor2);
         txtNama1.setText(intent.getStringExtra("nama1"));
         txtNama2.setText(intent.getStringExtra("nama2"));
         txtSkor1.setText("skor : " + String.valueOf(intent.getIntExtra("nilai1", 0)));

@@ -19,10 +19,10 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        edtNama1 = (EditText) findViewById(R.id.edtNama1);
-        edtNama2 = (EditText) findViewById(R.id.edtNama2);
+        edtNama1 = findViewById(R.id.edtNama1);
+        edtNama2 = findViewById(R.id.edtNama2);
 
-        Button btnCerdasCermat = (Button) findViewById(R.id.btnCerdasCermat);
+        Button btnCerdasCermat = findViewById(R.id.btnCerdasCermat);
         btnCerdasCermat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -30,7 +30,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        Button btnDuel = (Button) findViewById(R.id.btnDuel);
+        Button btnDuel = findViewById(R.id.btnDuel);
         btnDuel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -12,7 +12,6 @@ import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -2638,17 +2637,17 @@ public class SoalCerdasCermat extends AppCompatActivity implements MediaPlayer.O
         random = jumlahsoalrandom[new Random().nextInt(jumlahsoalrandom.length)];
 
         // The prompt view is filled straight from the bank at the drawn index.
-        txtSoal = (TextView) findViewById(R.id.soal);
+        txtSoal = findViewById(R.id.soal);
         txtSoal.setText(soalGanda[random]);
 
-        txtNoSoal = (TextView) findViewById(R.id.txtNoSoal);
+        txtNoSoal = findViewById(R.id.txtNoSoal);
         // i is zero-based, so the first question shows as "1. ".
         txtNoSoal.setText(String.valueOf(i+1) + ". ");
 
-        btnA = (Button) findViewById(R.id.buttonA);
-        btnB = (Button) findViewById(R.id.buttonB);
-        btnC = (Button) findViewById(R.id.buttonC);
-        btnD = (Button) findViewById(R.id.buttonD);
+        btnA = findViewById(R.id.buttonA);
+        btnB = findViewById(R.id.buttonB);
+        btnC = findViewById(R.id.buttonC);
+        btnD = findViewById(R.id.buttonD);
 
         // All four labels come from the same drawn index, so button A always shows jawabanA for
         // the question on screen. The click listeners below depend on this pairing.
@@ -2695,8 +2694,7 @@ public class SoalCerdasCermat extends AppCompatActivity implements MediaPlayer.O
         });
 
         // The share button is an image view, not a Button.
-        ImageView btnShareSoal;
-        btnShareSoal = (ImageView) findViewById(R.id.btnShareSoal);
+        ImageView btnShareSoal = findViewById(R.id.btnShareSoal);
         // Sharing sends the prompt and the four lettered options as plain text, without the answer
         // key, followed by a fixed footer line.
         btnShareSoal.setOnClickListener(new View.OnClickListener() {
@@ -2809,7 +2807,7 @@ public class SoalCerdasCermat extends AppCompatActivity implements MediaPlayer.O
         LayoutInflater inflater = getLayoutInflater();
         @SuppressLint("InflateParams") View layout = inflater.inflate(
                 R.layout.toast,
-                (ViewGroup) findViewById(R.id.toast_layout_root));
+                findViewById(R.id.toast_layout_root));
 
         TextView text = layout.findViewById(R.id.textView1);
         ImageView gambar = layout.findViewById(R.id.imageView1);
@@ -2828,7 +2826,7 @@ public class SoalCerdasCermat extends AppCompatActivity implements MediaPlayer.O
     public void customToastSalah(String jawaban) {
         LayoutInflater inflater = getLayoutInflater();
         View layout = inflater.inflate(R.layout.toast,
-                (ViewGroup) findViewById(R.id.toast_layout_root));
+                findViewById(R.id.toast_layout_root));
 
         ImageView gambar = layout.findViewById(R.id.imageView1);
         gambar.setImageResource(R.drawable.false_on);

@@ -17,8 +17,8 @@ public class SoalCerdasCermatSelesai extends AppCompatActivity {
         setContentView(R.layout.activity_soal_cerdas_cermat_selesai);
 
         Intent intent = getIntent();
-        TextView txtJudul = (TextView) findViewById(R.id.txtJudul);
-        TextView txtNilai = (TextView) findViewById(R.id.txtNilai);
+        TextView txtJudul = findViewById(R.id.txtJudul);
+        TextView txtNilai = findViewById(R.id.txtNilai);
         txtJudul.setText(intent.getStringExtra("judul"));
         txtNilai.setText("nilai : " + String.valueOf(intent.getIntExtra("nilai", 0)));
     }

@@ -12,7 +12,6 @@ import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -3384,23 +3383,23 @@ public class SoalDuel extends AppCompatActivity implements MediaPlayer.OnComplet
 
         // END QUESTION
 
-        txtNama1 = (TextView) findViewById(R.id.txtNama1);
-        txtNama2 = (TextView) findViewById(R.id.txtNama2);
-        txtNoSoal1 = (TextView) findViewById(R.id.txtNoSoal1);
-        txtNoSoal2 = (TextView) findViewById(R.id.txtNoSoal2);
-        txtSoal1 = (TextView) findViewById(R.id.txtSoal1);
-        txtSoal2 = (TextView) findViewById(R.id.txtSoal2);
-        txtSkor1 = (TextView) findViewById(R.id.txtSkor1);
-        txtSkor2 = (TextView) findViewById(R.id.txtSkor2);
+        txtNama1 = findViewById(R.id.txtNama1);
+        txtNama2 = findViewById(R.id.txtNama2);
+        txtNoSoal1 = findViewById(R.id.txtNoSoal1);
+        txtNoSoal2 = findViewById(R.id.txtNoSoal2);
+        txtSoal1 = findViewById(R.id.txtSoal1);
+        txtSoal2 = findViewById(R.id.txtSoal2);
+        txtSkor1 = findViewById(R.id.txtSkor1);
+        txtSkor2 = findViewById(R.id.txtSkor2);
 
-        btnA1 = (Button) findViewById(R.id.btnA1);
-        btnB1 = (Button) findViewById(R.id.btnB1);
-        btnC1 = (Button) findViewById(R.id.btnC1);
-        btnD1 = (Button) findViewById(R.id.btnD1);
-        btnA2 = (Button) findViewById(R.id.btnA2);
-        btnB2 = (Button) findViewById(R.id.btnB2);
-        btnC2 = (Button) findViewById(R.id.btnC2);
-        btnD2 = (Button) findViewById(R.id.btnD2);
+        btnA1 = findViewById(R.id.btnA1);
+        btnB1 = findViewById(R.id.btnB1);
+        btnC1 = findViewById(R.id.btnC1);
+        btnD1 = findViewById(R.id.btnD1);
+        btnA2 = findViewById(R.id.btnA2);
+        btnB2 = findViewById(R.id.btnB2);
+        btnC2 = findViewById(R.id.btnC2);
+        btnD2 = findViewById(R.id.btnD2);
 
         // Shows the names exactly as received, with no trimming or fallback text.
         txtNama1.setText(nama1);
@@ -3676,7 +3675,7 @@ public class SoalDuel extends AppCompatActivity implements MediaPlayer.OnComplet
     public void customToast(){
         //make custom toast
         LayoutInflater inflater = getLayoutInflater();
-        View layout = inflater.inflate(R.layout.toastduel, (ViewGroup) findViewById(R.id.toast_layout_root));
+        View layout = inflater.inflate(R.layout.toastduel, findViewById(R.id.toast_layout_root));
 
         Toast toast = new Toast(getApplicationContext());
         toast.setGravity(Gravity.CENTER,0,0);
@@ -3687,7 +3686,7 @@ public class SoalDuel extends AppCompatActivity implements MediaPlayer.OnComplet
     public void customToast2(){
         //make custom toast
         LayoutInflater inflater = getLayoutInflater();
-        View layout = inflater.inflate(R.layout.toasduel2, (ViewGroup) findViewById(R.id.toast_layout_root));
+        View layout = inflater.inflate(R.layout.toasduel2, findViewById(R.id.toast_layout_root));
 
         Toast toast = new Toast(getApplicationContext());
         toast.setGravity(Gravity.CENTER,0,0);
