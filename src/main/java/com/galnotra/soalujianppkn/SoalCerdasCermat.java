@@ -2897,7 +2897,7 @@ public class SoalCerdasCermat extends AppCompatActivity implements MediaPlayer.O
     }
 
     // mp selesai
-    public void onCompletion(MediaPlayer arg0) {
+    public void onCompletion(MediaPlayer mediaPlayer) {
         stop();
     }
 

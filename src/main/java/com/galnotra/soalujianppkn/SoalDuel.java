@@ -3511,14 +3511,13 @@ public class SoalDuel extends AppCompatActivity implements MediaPlayer.OnComplet
                 txtSkor1.setText("skor : "+String.valueOf(skor1));
 
                 i++;
-                Random rand = new Random();
                 // Draws with replacement from jumlahsoalrandom, so an index can come up again; an
                 // empty array makes nextInt(0) throw.
-                random = jumlahsoalrandom[rand.nextInt(jumlahsoalrandom.length)];
+                random = jumlahsoalrandom[new Random().nextInt(jumlahsoalrandom.length)];
 
                 txtSoal1.setText(soalGanda[random]);
-                // Unary plus, then integer addition, then text, so i = 2 shows "3. ".
-                txtNoSoal1.setText(String.valueOf(+i+1)+". ");
+                // i = 2 shows "3. ".
+                txtNoSoal1.setText(String.valueOf(i+1)+". ");
                 btnA1.setText(jawabanA[random]);
                 btnB1.setText(jawabanB[random]);
                 btnC1.setText(jawabanC[random]);
@@ -3526,7 +3525,7 @@ public class SoalDuel extends AppCompatActivity implements MediaPlayer.OnComplet
 
                 //halaman2
                 txtSoal2.setText(soalGanda[random]);
-                txtNoSoal2.setText(String.valueOf(+i+1)+". ");
+                txtNoSoal2.setText(String.valueOf(i+1)+". ");
                 btnA2.setText(jawabanA[random]);
                 btnB2.setText(jawabanB[random]);
                 btnC2.setText(jawabanC[random]);
@@ -3540,11 +3539,10 @@ public class SoalDuel extends AppCompatActivity implements MediaPlayer.OnComplet
                 txtSkor2.setText("skor : "+String.valueOf(skor2));
 
                 i++;
-                Random rand = new Random();
-                random = jumlahsoalrandom[rand.nextInt(jumlahsoalrandom.length)];
+                random = jumlahsoalrandom[new Random().nextInt(jumlahsoalrandom.length)];
 
                 txtSoal1.setText(soalGanda[random]);
-                txtNoSoal1.setText(String.valueOf(+i+1)+". ");
+                txtNoSoal1.setText(String.valueOf(i+1)+". ");
                 btnA1.setText(jawabanA[random]);
                 btnB1.setText(jawabanB[random]);
                 btnC1.setText(jawabanC[random]);
@@ -3552,7 +3550,7 @@ public class SoalDuel extends AppCompatActivity implements MediaPlayer.OnComplet
 
                 //halaman2
                 txtSoal2.setText(soalGanda[random]);
-                txtNoSoal2.setText(String.valueOf(+i+1)+". ");
+                txtNoSoal2.setText(String.valueOf(i+1)+". ");
                 btnA2.setText(jawabanA[random]);
                 btnB2.setText(jawabanB[random]);
                 btnC2.setText(jawabanC[random]);
@@ -3605,18 +3603,17 @@ public class SoalDuel extends AppCompatActivity implements MediaPlayer.OnComplet
                 txtSkor2.setText("skor : "+String.valueOf(skor2));
 
                 i++;
-                Random rand = new Random();
-                random = jumlahsoalrandom[rand.nextInt(jumlahsoalrandom.length)];
+                random = jumlahsoalrandom[new Random().nextInt(jumlahsoalrandom.length)];
 
                 txtSoal2.setText(soalGanda[random]);
-                txtNoSoal2.setText(String.valueOf(+i+1)+". ");
+                txtNoSoal2.setText(String.valueOf(i+1)+". ");
                 btnA2.setText(jawabanA[random]);
                 btnB2.setText(jawabanB[random]);
                 btnC2.setText(jawabanC[random]);
                 btnD2.setText(jawabanD[random]);
                 //halaman 1
                 txtSoal1.setText(soalGanda[random]);
-                txtNoSoal1.setText(String.valueOf(+i+1)+". ");
+                txtNoSoal1.setText(String.valueOf(i+1)+". ");
                 btnA1.setText(jawabanA[random]);
                 btnB1.setText(jawabanB[random]);
                 btnC1.setText(jawabanC[random]);
@@ -3628,18 +3625,17 @@ public class SoalDuel extends AppCompatActivity implements MediaPlayer.OnComplet
                 txtSkor1.setText("skor : "+String.valueOf(skor1));
 
                 i++;
-                Random rand = new Random();
-                random = jumlahsoalrandom[rand.nextInt(jumlahsoalrandom.length)];
+                random = jumlahsoalrandom[new Random().nextInt(jumlahsoalrandom.length)];
 
                 txtSoal2.setText(soalGanda[random]);
-                txtNoSoal2.setText(String.valueOf(+i+1)+". ");
+                txtNoSoal2.setText(String.valueOf(i+1)+". ");
                 btnA2.setText(jawabanA[random]);
                 btnB2.setText(jawabanB[random]);
                 btnC2.setText(jawabanC[random]);
                 btnD2.setText(jawabanD[random]);
                 //halaman 1
                 txtSoal1.setText(soalGanda[random]);
-                txtNoSoal1.setText(String.valueOf(+i+1)+". ");
+                txtNoSoal1.setText(String.valueOf(i+1)+". ");
                 btnA1.setText(jawabanA[random]);
                 btnB1.setText(jawabanB[random]);
                 btnC1.setText(jawabanC[random]);
@@ -3742,11 +3738,11 @@ public class SoalDuel extends AppCompatActivity implements MediaPlayer.OnComplet
         }
     }
     private void goBlooey(Throwable t) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.setTitle("Exception").setMessage(t.toString()).setPositiveButton("OK", null).show();
+        new AlertDialog.Builder(this).setTitle("Exception")
+                .setMessage(t.toString()).setPositiveButton("OK", null).show();
     }
     @Override
-    public void onCompletion(MediaPlayer 	arg0) {
+    public void onCompletion(MediaPlayer mediaPlayer) {
         stop();
     }
     private void play() {
